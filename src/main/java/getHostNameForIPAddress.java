@@ -20,15 +20,15 @@ public class getHostNameForIPAddress implements OiilDescQuery
     public Object performQuery(Vector queryParameters)
     		throws OiilQueryException
     {
-		String localHName = null;
+		String ipAddress = null;
 		String returnString = null;
 
 		// The parameter is named "ipAddress", not "hostName"; it must match the key callers pass
 		// and the "ipAddress_name" bundle entry.
-		localHName = (String) OiilActionInputElement.getNamedParam(queryParameters,"ipAddress");
+		ipAddress = (String) OiilActionInputElement.getNamedParam(queryParameters,"ipAddress");
 
 		// If the reverse lookup finds no name, the address text itself is returned.
-		returnString = OiNetQueriesImpl.getHostNameForIPAddress(localHName);
+		returnString = OiNetQueriesImpl.getHostNameForIPAddress(ipAddress);
 
 		return returnString;
     }
