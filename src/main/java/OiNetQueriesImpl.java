@@ -91,11 +91,11 @@ public class OiNetQueriesImpl
         try
         {
             // Gets the IP Addresses for the fully qualified host machine name
-            InetAddress iaLocal[] = InetAddress.getAllByName(FullHName);
-            hAddr = new String[iaLocal.length];
-            for (i = 0; i < iaLocal.length; i++)
+            InetAddress iaHost[] = InetAddress.getAllByName(FullHName);
+            hAddr = new String[iaHost.length];
+            for (i = 0; i < iaHost.length; i++)
             {
-                hAddr[i] = iaLocal[i].getHostAddress();
+                hAddr[i] = iaHost[i].getHostAddress();
             }
         }
         catch (UnknownHostException ue)
@@ -111,8 +111,8 @@ public class OiNetQueriesImpl
         try
         {
             // Gets the IP Address for the fully qualified host machine name
-            InetAddress localHostIP = InetAddress.getByName(FullHName);
-            hAddr = localHostIP.getHostAddress();
+            InetAddress iaHost = InetAddress.getByName(FullHName);
+            hAddr = iaHost.getHostAddress();
         }
         catch (UnknownHostException ue)
         {
@@ -131,8 +131,8 @@ public class OiNetQueriesImpl
         try
         {
             // Gets the host name for the given IP address
-            InetAddress localHostName = InetAddress.getByName(ipAddress);
-            hName = localHostName.getHostName();
+            InetAddress iaAddress = InetAddress.getByName(ipAddress);
+            hName = iaAddress.getHostName();
         }
         catch (UnknownHostException ue)
         {
